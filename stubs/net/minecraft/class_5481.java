@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5's OrderedText.
+package net.minecraft;
+
+public interface class_5481 {
+    boolean accept(class_5224 visitor);
+
+    static class_5481 method_30747(String text, class_2583 style) {
+        return visitor -> {
+            for (int i = 0; i < text.length(); i += Character.charCount(text.codePointAt(i))) {
+                if (!visitor.accept(i, style, text.codePointAt(i))) {
+                    return false;
+                }
+            }
+            return true;
+        };
+    }
+}
