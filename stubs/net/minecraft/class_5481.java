@@ -6,8 +6,9 @@ public interface class_5481 {
 
     static class_5481 method_30747(String text, class_2583 style) {
         return visitor -> {
-            for (int i = 0; i < text.length(); i += Character.charCount(text.codePointAt(i))) {
-                if (!visitor.accept(i, style, text.codePointAt(i))) {
+            for (int i = 0, c; i < text.length(); i += Character.charCount(c)) {
+                c = text.codePointAt(i);
+                if (!visitor.accept(i, style, c)) {
                     return false;
                 }
             }
