@@ -1,14 +1,16 @@
-// Stand-in for Minecraft 1.16.5's TextRenderer: it keeps what it draws in drawn.
+// Stand-in for Minecraft 1.16.5's TextRenderer.
 package net.minecraft;
 
 public class class_327 {
-    public final StringBuilder drawn = new StringBuilder();
-
     public String method_1721(String text) {
         return text;
     }
 
     public String method_27523(String text, int maxWidth) {
+        return text;
+    }
+
+    public String method_27524(String text, int maxWidth, boolean backwards) {
         return text;
     }
 
@@ -21,7 +23,6 @@ public class class_327 {
         }
 
         public boolean accept(int index, class_2583 style, int codePoint) {
-            drawn.appendCodePoint(codePoint);
             return true;
         }
 

@@ -5,7 +5,6 @@ import com.brinezo.ahani.PersianTextFixer;
 import com.ibm.icu.text.ArabicShapingException;
 
 import net.minecraft.class_1159;
-import net.minecraft.class_2583;
 import net.minecraft.class_327;
 import net.minecraft.class_4597;
 import net.minecraft.class_5481;
@@ -24,11 +23,10 @@ public abstract class TextRendererMixin {
 
     @Overwrite
     public String method_27523(String text, int maxWidth) throws ArabicShapingException {
-        PersianTextFixer pf = new PersianTextFixer();
-        return pf.convert(text);
+        return ((class_327)(Object)this).method_27524(text, maxWidth, false);
     }
 
-    // flattens the text, fixes it and draws it again as plain text
+    // flattens the text, fixes it and draws it again in its style
     @Overwrite
     private float method_27530(class_5481 text, float x, float y, int color, boolean shadow, class_1159 matrix, class_4597 vertexConsumers, boolean seeThrough, int underlineColor, int light) throws ArabicShapingException{
         GiveMeTheString gmts = new GiveMeTheString();
@@ -36,7 +34,7 @@ public abstract class TextRendererMixin {
         class_327 txrend = (class_327)(Object)this;
         text.accept(gmts);
         String persian_text = pf.convert(gmts.toString());
-        text = class_5481.method_30747(persian_text, class_2583.field_24360);
+        text = class_5481.method_30747(persian_text, gmts.style);
         class_327.class_5232 drawer = txrend.new class_5232(vertexConsumers, x, y,color,shadow ,matrix ,seeThrough ,light ) ;
         text.accept(drawer);
         return drawer.method_27531(underlineColor, x);
